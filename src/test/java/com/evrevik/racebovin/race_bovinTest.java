@@ -40,6 +40,7 @@ public class race_bovinTest {
     @Test
     public void chaqueToucheOuvreLeDetailDeSaRangeeAvecOuSansPub() {
         shadowOf(listView).populateItems();
+        // The first tap goes through the loaded ad, the second through the used-up one.
         for (int i : new int[] {2, 5}) {
             listView.performItemClick(listView.getChildAt(i), i, i);
             Intent intent = shadowOf(liste).getNextStartedActivity();
@@ -47,5 +48,4 @@ public class race_bovinTest {
             assertEquals(race_bovin.titredubovin[i], intent.getStringExtra("bovin"));
         }
     }
-
 }

@@ -54,5 +54,4 @@ public class recherche_bovinTest {
         assertEquals(details_bovin.class.getName(), intent.getComponent().getClassName());
         assertEquals("Brune de Lettonie", intent.getStringExtra("bovin"));
     }
-
 }
