@@ -14,20 +14,20 @@ import android.widget.TextView;
 public class CustomBovin extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] bovin1;
-    private final String[] bovin2;
-    private final String[] bovin3;
+    private final String[] titrebovin;
+    private final String[] regionbovin;
+    private final String[] utilisationbovin;
 
     private final Integer[] imageIdbovin;
-    public CustomBovin(Activity context, String[] bovin1, Integer[] imageIdbovin, String[] bovin2, String[] bovin3) {
+    public CustomBovin(Activity context, String[] titrebovin, Integer[] imageIdbovin, String[] regionbovin, String[] utilisationbovin) {
 
-        // The item count comes from bovin1 alone, so bovin2, bovin3 and imageIdbovin must be at
+        // The item count comes from titrebovin alone, so regionbovin, utilisationbovin and imageIdbovin must be at
         // least as long as it, or getView throws ArrayIndexOutOfBoundsException.
-        super(context, R.layout.liste_bovin, bovin1);
+        super(context, R.layout.liste_bovin, titrebovin);
         this.context = context;
-        this.bovin1 = bovin1;
-        this.bovin2 = bovin2;
-        this.bovin3 = bovin3;
+        this.titrebovin = titrebovin;
+        this.regionbovin = regionbovin;
+        this.utilisationbovin = utilisationbovin;
         this.imageIdbovin = imageIdbovin;
     }
 
@@ -40,9 +40,9 @@ public class CustomBovin extends ArrayAdapter<String> {
         TextView regionorigin = rowView.findViewById(R.id.texteviewregion);
         TextView useof = rowView.findViewById(R.id.textViewutilisation);
         ImageView imageView = rowView.findViewById(R.id.imagesmallbovin);
-        txttitle.setText(bovin1[position]);
-        regionorigin.setText(bovin2[position]);
-        useof.setText(bovin3[position]);
+        txttitle.setText(titrebovin[position]);
+        regionorigin.setText(regionbovin[position]);
+        useof.setText(utilisationbovin[position]);
 
         // Each entry is unboxed to an int resource id, so a null entry throws
         // NullPointerException.
