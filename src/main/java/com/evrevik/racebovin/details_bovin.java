@@ -16,7 +16,7 @@ public class details_bovin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         int v = Arrays.asList(race_bovin.titredubovin).indexOf(getIntent().getStringExtra("bovin"));
-        CustomBovin bovin = new CustomBovin(this, race_bovin.titredubovin, race_bovin.imagesmallbovintom, race_bovin.regiondubovin, race_bovin.utilisationdubovin);
+        CustomBovin bovin = new CustomBovin(this, race_bovin.titredubovin, race_bovin.imagedubovin, race_bovin.regiondubovin, race_bovin.utilisationdubovin);
         setContentView(bovin.getView(v, null, null));
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class race_bovin extends AppCompatActivity{
 
-    ListView listebovingo;
+    ListView listebovin;
 
     private InterstitialAd mInterstitialAd;
 
@@ -48,7 +48,7 @@ public class race_bovin extends AppCompatActivity{
         }
 
     /**
-     * The four arrays titredubovin, regiondubovin, utilisationdubovin and imagesmallbovintom are
+     * The four arrays titredubovin, regiondubovin, utilisationdubovin and imagedubovin are
      * parallel: index i in each describes the same breed. Adding, removing or reordering an entry
      * in one array without doing the same in the others shifts every later row onto the wrong
      * region, use or picture. Some names appear more than once, for example "MEUSE-RHIN-YSSEL",
@@ -74,7 +74,7 @@ public class race_bovin extends AppCompatActivity{
      * the same picture. The position in this array, not the file name, decides which breed an
      * image belongs to.
      */
-    static Integer[] imagesmallbovintom = {R.drawable.bbb1, R.drawable.bbb2, R.drawable.bbb3, R.drawable.bbb4, R.drawable.bbb5, R.drawable.bbb6, R.drawable.bbb7, R.drawable.bbb8, R.drawable.bbb9, R.drawable.bbb10, R.drawable.bbb11, R.drawable.bbb12, R.drawable.bbb13, R.drawable.bbb14,
+    static Integer[] imagedubovin = {R.drawable.bbb1, R.drawable.bbb2, R.drawable.bbb3, R.drawable.bbb4, R.drawable.bbb5, R.drawable.bbb6, R.drawable.bbb7, R.drawable.bbb8, R.drawable.bbb9, R.drawable.bbb10, R.drawable.bbb11, R.drawable.bbb12, R.drawable.bbb13, R.drawable.bbb14,
             R.drawable.bbb15, R.drawable.bbb16, R.drawable.bbb17, R.drawable.bbb18, R.drawable.bbb19, R.drawable.bbb20, R.drawable.bbb21, R.drawable.bbb280px_da_morgannwgbach,R.drawable.bbbvaca_menorquina, R.drawable.bbb280px_red_shorthorn_bull_img_0077, R.drawable.bbb103, R.drawable.bbbgangatiri_02, R.drawable.bbbvache_tigre, R.drawable.bbbred_devon_bull, R.drawable.bbbvachepinzgauer1,
             R.drawable.bbbamritmahal, R.drawable.bbbvache_marine_etangmosan_2015_14, R.drawable.bbb250px_zebu_2, R.drawable.bbb280px_miura_est, R.drawable.bbb102, R.drawable.bbb250px_maremma_z01, R.drawable.bbbred_kandhari_01, R.drawable.bbbkangayam_01, R.drawable.bbbsquare_meater, R.drawable.bbb101, R.drawable.bbbbisteu_brune_atlasse_astantcheye_bou_regreg, R.drawable.bbbtorosinuano, R.drawable.bbb250px_lincoln_red_heifer, R.drawable.bbb280px_belted_galloway_at_gretna_green, R.drawable.bbbrathi_01,
             R.drawable.bbbzebu_wacwa, R.drawable.bbb250px_cow_with_calf, R.drawable.bbb100, R.drawable.bbb280px_murnau_werdenfelser_rind, R.drawable.bbb280px_laurent_2012_10jpg, R.drawable.bbbvicinale_del_cotone_03, R.drawable.bbb99, R.drawable.bbb98, R.drawable.bbb280px_retinta2, R.drawable.bbb250px_zebu_2100,
@@ -117,13 +117,13 @@ public class race_bovin extends AppCompatActivity{
         // The arguments go in the order titles, images, regions, uses, which differs from the
         // order the fields are declared in. Keep this order in step with CustomBovin's
         // constructor.
-        CustomBovin bovin = new CustomBovin(this, titredubovin, imagesmallbovintom, regiondubovin,utilisationdubovin );
+        CustomBovin bovin = new CustomBovin(this, titredubovin, imagedubovin, regiondubovin,utilisationdubovin );
             // The cast relies on activity_race_bovin holding a ListView with the id
             // listomracombovinto.
-            listebovingo = (ListView) findViewById(R.id.listomracombovinto);
-        listebovingo.setAdapter(bovin);
+            listebovin = (ListView) findViewById(R.id.listomracombovinto);
+        listebovin.setAdapter(bovin);
 
-            listebovingo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            listebovin.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 

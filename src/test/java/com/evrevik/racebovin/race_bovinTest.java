@@ -34,7 +34,7 @@ public class race_bovinTest {
         assertEquals(race_bovin.regiondubovin[i], ((TextView) vue.findViewById(R.id.texteviewregion)).getText().toString());
         assertEquals(race_bovin.utilisationdubovin[i], ((TextView) vue.findViewById(R.id.textViewutilisation)).getText().toString());
         ImageView image = vue.findViewById(R.id.imagesmallbovin);
-        assertEquals((int) race_bovin.imagesmallbovintom[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals((int) race_bovin.imagedubovin[i], shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     @Test
