@@ -52,4 +52,4 @@ public class CustomBovin extends ArrayAdapter<String> {
         return rowView;
     }
 
-};
+}

@@ -118,9 +118,8 @@ public class race_bovin extends AppCompatActivity{
         // order the fields are declared in. Keep this order in step with CustomBovin's
         // constructor.
         CustomBovin bovin = new CustomBovin(this, titredubovin, imagedubovin, regiondubovin,utilisationdubovin );
-            // The cast relies on activity_race_bovin holding a ListView with the id
-            // listomracombovinto.
-            listebovin = (ListView) findViewById(R.id.listomracombovinto);
+            // activity_race_bovin has to hold a ListView with the id listomracombovinto.
+            listebovin = findViewById(R.id.listomracombovinto);
         listebovin.setAdapter(bovin);
 
             listebovin.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -40,9 +40,7 @@ public class recherche_bovin  extends AppCompatActivity {
         // The intent is built for every menu item but only used for menu_home.
         Intent intent = new Intent(this, acceuilloz.class);
 
-        int id = item.getItemId();
-
-        switch(id) {
+        switch(item.getItemId()) {
             case R.id.menu_home :
                 // This opens acceuilloz on top of this screen and leaves this activity on the back
                 // stack.
@@ -71,9 +69,9 @@ public class recherche_bovin  extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        filterText = (EditText) findViewById(R.id.editosearchobovin) ;
+        filterText = findViewById(R.id.editosearchobovin) ;
         // Declared final so the anonymous click listener can use it.
-        final ListView itemList = (ListView)findViewById(R.id.listosearchobovin);
+        final ListView itemList = findViewById(R.id.listosearchobovin);
         // The display order is the order written here, and it is not sorted. Some names appear
         // twice. Only while no filter is applied does a list position equal the index in this
         // array.
