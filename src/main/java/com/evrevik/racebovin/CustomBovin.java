@@ -21,8 +21,9 @@ public class CustomBovin extends ArrayAdapter<String> {
     private final Integer[] imageIdbovin;
     public CustomBovin(Activity context, String[] titrebovin, Integer[] imageIdbovin, String[] regionbovin, String[] utilisationbovin) {
 
-        // The item count comes from titrebovin alone, so regionbovin, utilisationbovin and imageIdbovin must be at
-        // least as long as it, or getView throws ArrayIndexOutOfBoundsException.
+        // The item count comes from titrebovin alone, so regionbovin, utilisationbovin and
+        // imageIdbovin must be at least as long as it, or getView throws
+        // ArrayIndexOutOfBoundsException.
         super(context, R.layout.liste_bovin, titrebovin);
         this.context = context;
         this.titrebovin = titrebovin;
